@@ -26,11 +26,11 @@ public class Halda {
         // Positions are 1-based over a 0-based array: position p is stored at p-1 and its parent
         // at p/2. For example, position 5 (index 4) has parent position 2 (index 1).
         seznam[this.pocet++] = novy;
-        int aktudalniPozice = pocet;
+        int aktualniPozice = pocet;
         // The strict comparison stops on equal prices, so ties never move up.
-        while ((aktudalniPozice > 1) && (seznam[(aktudalniPozice/2)-1].cena > seznam[aktudalniPozice-1].cena)) {
-            vymenPrvky(aktudalniPozice-1,(aktudalniPozice/2)-1);
-            aktudalniPozice /= 2;
+        while ((aktualniPozice > 1) && (seznam[(aktualniPozice/2)-1].cena > seznam[aktualniPozice-1].cena)) {
+            vymenPrvky(aktualniPozice-1,(aktualniPozice/2)-1);
+            aktualniPozice /= 2;
         }
         return novy;
     }
