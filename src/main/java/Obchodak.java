@@ -1,26 +1,26 @@
 public class Obchodak {
     public static void main(String[] args) {
-        Halda kocingo = new Halda(256);
+        Halda halda = new Halda(256);
         Prvek prvek;
-        kocingo.pridej(10023,255);
-        kocingo.pridej(20158,256);
-        kocingo.pridej(12030,253);
-        kocingo.pridej(11002,260);
-        kocingo.pridej(10025,258);
-        kocingo.pridej(50200,257);
-        kocingo.pridej(40404,259);
-        kocingo.pridej(20222,252);
-        kocingo.pridej(50222,254);
+        halda.pridej(10023,255);
+        halda.pridej(20158,256);
+        halda.pridej(12030,253);
+        halda.pridej(11002,260);
+        halda.pridej(10025,258);
+        halda.pridej(50200,257);
+        halda.pridej(40404,259);
+        halda.pridej(20222,252);
+        halda.pridej(50222,254);
 
-        kocingo.vypis();
+        halda.vypis();
 
         System.out.println("\nNalezeny vrchol:");
-        prvek = kocingo.najdiVrchol();
+        prvek = halda.najdiVrchol();
         // Nine items were added, so the top is not null: price 252, id 20222.
         prvek.vypisSe();
         //odstraneni
-        kocingo.odstranVrchol();
+        halda.odstranVrchol();
         System.out.println("Tento odstranim\n");
-        kocingo.vypis();
+        halda.vypis();
     }
 }
